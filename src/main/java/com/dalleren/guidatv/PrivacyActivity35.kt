@@ -23,7 +23,7 @@ class PrivacyActivity35: AppCompatActivity() {
             setTheme(R.style.AppTheme_Dark)
         } else {
             val controller = WindowCompat.getInsetsController(window, window.decorView)
-            controller.d(true)
+            controller?.setAppearanceLightStatusBars(true)
         }
 
         // The theme is set before setContentView, because views inflated earlier keep the theme
@@ -34,17 +34,17 @@ class PrivacyActivity35: AppCompatActivity() {
         val actionBar = supportActionBar
 
         actionBar?.apply {
-            s(true)
-            t(true)
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
 
-            B(" ${getString(R.string.privacy_policy)}")
+            setTitle(" ${getString(R.string.privacy_policy)}")
 
         }
 
 
         val language = "ch".lowercase(Locale.getDefault())
         val webView = findViewById<WebView>(R.id.webview_privacy_app)
-        webView.loadUrl("https://www.tvguide.example/privacy-app.php?l=$language")
+        webView?.loadUrl("https://www.tvguide.example/privacy-app.php?l=$language")
 
 
         val layout = findViewById<CoordinatorLayout>(R.id.app_coordinator_layout)

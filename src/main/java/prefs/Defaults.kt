@@ -1,0 +1,5 @@
+package prefs
+
+object Defaults {
+    val nightMode = false
+}
